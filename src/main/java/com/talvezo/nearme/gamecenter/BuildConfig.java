@@ -1,0 +1,11 @@
+package com.talvezo.nearme.gamecenter;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ssnhpyp.vivo";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "Vivossnhpyp";
+  public static final String appid="YOUR_APP_ID";  
+  public static final int VERSION_CODE = 100;
+  public static final String VERSION_NAME = "1.0.0";
+}
